@@ -1,0 +1,5 @@
+// Stands in for Minecraft's SimpleWaterloggedBlock.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}
